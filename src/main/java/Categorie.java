@@ -1,0 +1,10 @@
+import java.util.Collection;
+
+public class Categorie {
+    /**
+     * Starts null; assign a collection before iterating over it.
+     */
+    public Collection<Article> article;
+
+    public String articleCategorie = "";
+}

@@ -1,0 +1,9 @@
+package book.webstock.services;
+
+public class ClientControlleur {
+    /**
+     * Parameters match ClientsService.ajoutClient and the Client text fields.
+     */
+    public void ajoutClient(String nom, String prenom, String adresse, String telephone, String comments) {
+    }
+}
