@@ -1,3 +1,5 @@
+package book.webstock;
+
 public class Inventaire {
     public long quantite;
 

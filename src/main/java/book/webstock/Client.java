@@ -1,3 +1,5 @@
+package book.webstock;
+
 import java.util.Collection;
 
 public class Client {

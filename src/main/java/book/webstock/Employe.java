@@ -1,3 +1,5 @@
+package book.webstock;
+
 public class Employe {
     /**
      * Starts null; the same WebstockAccess type is also referenced from Fournisseur.
